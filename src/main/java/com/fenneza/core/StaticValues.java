@@ -1,0 +1,5 @@
+package com.fenneza.core;
+
+public class StaticValues {
+    public static int AppCategoryId;
+}
